@@ -70,13 +70,13 @@ public class ConsentImp {
 	}
 	
 	public static void updateConsentStatus() {
-		ConsentInformation consentInformation = ConsentInformation.getInstance((AppActivity) Cocos2dxActivity.getContext());
+		ConsentInformation consentInformation = ConsentInformation.getInstance(Cocos2dxActivity.getContext());
 		String[] publisherIds = {"pub-0000000000000000"};
 		consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
 			@Override
             public void onConsentInfoUpdated(final ConsentStatus consentStatus) {
 				// User's consent status successfully updated.
-				if (ConsentInformation.getInstance((AppActivity) Cocos2dxActivity.getContext()).isRequestLocationInEeaOrUnknown()) {
+				if (ConsentInformation.getInstance(Cocos2dxActivity.getContext()).isRequestLocationInEeaOrUnknown()) {
 					switch (consentStatus) {
 						case PERSONALIZED:
 							nativeSetConsentStatus(false);

@@ -8,7 +8,7 @@ public class ShadowConsentImp {
 	public static Boolean nonPersonalized;
 
 	@Implementation
-	protected static void nativeSetConsentStatus(boolean unperconalizedAds) {
-		nonPersonalized = unperconalizedAds;
+	protected static void nativeSetConsentStatus(boolean nonPersonalizedAds) {
+		nonPersonalized = nonPersonalizedAds;
 	}
 }

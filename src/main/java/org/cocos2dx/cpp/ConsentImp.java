@@ -100,5 +100,5 @@ public class ConsentImp {
         });
 	}
 	
-	public static native void nativeSetConsentStatus(boolean unperconalizedAds);
+	public static native void nativeSetConsentStatus(boolean nonPersonalizedAds);
 }
